@@ -1,0 +1,19 @@
+package net.mcreator.tabsluckyblock.client.renderer;
+
+import net.mcreator.tabsluckyblock.entity.FarmerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FarmerRenderer extends HumanoidMobRenderer<FarmerEntity, HumanoidModel<FarmerEntity>> {
+	public FarmerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FarmerEntity entity) {
+		return new ResourceLocation("tabs_lucky_block:textures/entities/farmer.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.tabsluckyblock.item;
+
+import net.mcreator.tabsluckyblock.entity.BlunderbussEntity;
+import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BlunderbussItem extends Item {
+	public BlunderbussItem() {
+		super(new Item.Properties().m_41491_(TabsLuckyBlockModTabs.TAB_TOTALLY));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.f_46443_)
+			BlunderbussEntity.shoot(world, entity);
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tabsluckyblock.item;
+
+import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModTabs;
+import net.minecraft.world.item.Item;
+
+public class BulletsItem extends Item {
+	public BulletsItem() {
+		super(new Item.Properties().m_41491_(TabsLuckyBlockModTabs.TAB_TOTALLY));
+	}
+}

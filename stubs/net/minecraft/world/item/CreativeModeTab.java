@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+	private String backgroundSuffix = "items.png";
+	private ItemStack icon;
+	public CreativeModeTab(String label) { this.label = label; }
+	public abstract ItemStack m_6976_();
+	public ItemStack m_40787_() {
+		if (icon == null)
+			icon = m_6976_();
+		return icon;
+	}
+	public boolean hasSearchBar() { return false; }
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		this.backgroundSuffix = backgroundSuffix;
+		return this;
+	}
+	public String m_40788_() { return backgroundSuffix; }
+	public String m_40786_() { return label; }
+}
