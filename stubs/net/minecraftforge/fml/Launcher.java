@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
@@ -41,14 +40,14 @@ public class Launcher {
 		setup.work.forEach(Runnable::run);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
-		print(modId, "blocks", ForgeRegistries.BLOCKS.getKeys().stream());
-		print(modId, "items", ForgeRegistries.ITEMS.getKeys().stream());
-		print(modId, "entity types", ForgeRegistries.ENTITY_TYPES.getKeys().stream());
-		print(modId, "attributes", EntityAttributeCreationEvent.SUPPLIERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey));
-		print(modId, "renderers", EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey));
+		print("blocks", ForgeRegistries.BLOCKS.getKeys(), modId);
+		print("items", ForgeRegistries.ITEMS.getKeys(), modId);
+		print("entity types", ForgeRegistries.ENTITY_TYPES.getKeys(), modId);
+		print("attributes", EntityAttributeCreationEvent.SUPPLIERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList(), modId);
+		print("renderers", EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList(), modId);
 	}
-	private static void print(String modId, String what, Stream<ResourceLocation> ids) {
-		List<ResourceLocation> list = ids.filter(id -> id.m_135827_().equals(modId)).toList();
-		System.out.println(what + " (" + list.size() + "): " + list);
+	private static void print(String what, Collection<ResourceLocation> ids, String modId) {
+		ids = ids.stream().filter(id -> id.m_135827_().equals(modId)).toList();
+		System.out.println(what + " (" + ids.size() + "): " + ids);
 	}
 }

@@ -17,7 +17,9 @@ public class IEventBus {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
-					try { method.invoke(null, event); } catch (ReflectiveOperationException e) {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
 				});

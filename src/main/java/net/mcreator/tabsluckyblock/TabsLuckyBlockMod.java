@@ -1,12 +1,9 @@
 package net.mcreator.tabsluckyblock;
 
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModBlocks;
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModEntities;
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModItems;
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.tabsluckyblock.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("tabs_lucky_block")
 public class TabsLuckyBlockMod {

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	public Player(Level level) { super(null, level); }
+	public Player() { super(null, null); }
 }

@@ -1,27 +1,23 @@
 package net.mcreator.tabsluckyblock.entity;
 
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModEntities;
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.tabsluckyblock.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BlunderbussEntity extends AbstractArrow implements ItemSupplier {
 	public BlunderbussEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TabsLuckyBlockModEntities.BLUNDERBUSS.get(), world);
 	}
 
-	public BlunderbussEntity(EntityType<? extends BlunderbussEntity> type, Level world) {
+	public BlunderbussEntity(EntityType<BlunderbussEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public BlunderbussEntity(EntityType<? extends BlunderbussEntity> type, LivingEntity entity, Level world) {
+	public BlunderbussEntity(EntityType<BlunderbussEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -41,9 +37,9 @@ public class BlunderbussEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static BlunderbussEntity shoot(Level world, LivingEntity entity) {
-		BlunderbussEntity entityarrow = new BlunderbussEntity(TabsLuckyBlockModEntities.BLUNDERBUSS.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		BlunderbussEntity arrow = new BlunderbussEntity(TabsLuckyBlockModEntities.BLUNDERBUSS.get(), entity, world);
+		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
+		world.m_7967_(arrow);
+		return arrow;
 	}
 }

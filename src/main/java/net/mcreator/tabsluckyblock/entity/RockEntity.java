@@ -1,27 +1,23 @@
 package net.mcreator.tabsluckyblock.entity;
 
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModEntities;
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.tabsluckyblock.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class RockEntity extends AbstractArrow implements ItemSupplier {
 	public RockEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TabsLuckyBlockModEntities.ROCK.get(), world);
 	}
 
-	public RockEntity(EntityType<? extends RockEntity> type, Level world) {
+	public RockEntity(EntityType<RockEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public RockEntity(EntityType<? extends RockEntity> type, LivingEntity entity, Level world) {
+	public RockEntity(EntityType<RockEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -41,9 +37,9 @@ public class RockEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static RockEntity shoot(Level world, LivingEntity entity) {
-		RockEntity entityarrow = new RockEntity(TabsLuckyBlockModEntities.ROCK.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		RockEntity arrow = new RockEntity(TabsLuckyBlockModEntities.ROCK.get(), entity, world);
+		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
+		world.m_7967_(arrow);
+		return arrow;
 	}
 }

@@ -1,13 +1,11 @@
 package net.mcreator.tabsluckyblock.item;
 
-import net.mcreator.tabsluckyblock.entity.BlunderbussEntity;
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.tabsluckyblock.entity.*;
+import net.mcreator.tabsluckyblock.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BlunderbussItem extends Item {
 	public BlunderbussItem() {

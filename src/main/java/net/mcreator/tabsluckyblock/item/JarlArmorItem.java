@@ -1,10 +1,8 @@
 package net.mcreator.tabsluckyblock.item;
 
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModTabs;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.mcreator.tabsluckyblock.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class JarlArmorItem extends ArmorItem {
 	public JarlArmorItem(EquipmentSlot slot) {

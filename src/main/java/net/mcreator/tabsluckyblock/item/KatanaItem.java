@@ -1,9 +1,7 @@
 package net.mcreator.tabsluckyblock.item;
 
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.mcreator.tabsluckyblock.init.*;
+import net.minecraft.world.item.*;
 
 public class KatanaItem extends SwordItem {
 	public KatanaItem() {

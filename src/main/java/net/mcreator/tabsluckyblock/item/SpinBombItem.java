@@ -1,7 +1,7 @@
 package net.mcreator.tabsluckyblock.item;
 
-import net.mcreator.tabsluckyblock.init.TabsLuckyBlockModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.tabsluckyblock.init.*;
+import net.minecraft.world.item.*;
 
 public class SpinBombItem extends Item {
 	public SpinBombItem() {

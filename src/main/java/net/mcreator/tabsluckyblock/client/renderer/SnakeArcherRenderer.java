@@ -1,11 +1,10 @@
 package net.mcreator.tabsluckyblock.client.renderer;
 
-import net.mcreator.tabsluckyblock.entity.SnakeArcherEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.tabsluckyblock.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class SnakeArcherRenderer extends HumanoidMobRenderer<SnakeArcherEntity, HumanoidModel<SnakeArcherEntity>> {
 	public SnakeArcherRenderer(EntityRendererProvider.Context context) {
