@@ -51,16 +51,16 @@ class TabsLuckyBlockModTest {
 
 	@Test
 	void rangedItemsFireOnServerOnly() {
-		for (String name : List.of("snake_bow", "blunderbuss", "rock", "zeus_bolt")) {
+		for (String shot : List.of("snake_bow snake", "blunderbuss bullets", "rock rock", "zeus_bolt bolt")) {
+			String name = shot.split(" ")[0];
 			Player player = new Player();
 			player.m_146922_(90);
 			ITEMS.getValue(new ResourceLocation("tabs_lucky_block", name)).m_7203_(client, player, null);
 			ITEMS.getValue(new ResourceLocation("tabs_lucky_block", name)).m_7203_(server, player, null);
 			AbstractArrow arrow = (AbstractArrow) server.entities.remove(0);
-			assertEquals(List.of("projectile_" + name, player, -2.0), List.of(ENTITY_TYPES.getKey(arrow.m_6095_()).m_135815_(), arrow.m_37282_(), Math.rint(arrow.m_20184_().f_82479_())));
+			assertEquals(List.of("projectile_" + name, player, -2.0, shot.split(" ")[1]), List.of(ENTITY_TYPES.getKey(arrow.m_6095_()).m_135815_(), arrow.m_37282_(), Math.rint(arrow.m_20184_().f_82479_()), ITEMS.getKey(((ItemSupplier) arrow).m_7846_().m_41720_()).m_135815_()));
 		}
 		assertEquals(0, server.entities.size() + client.entities.size());
-		assertSame(TabsLuckyBlockModItems.BULLETS.get(), ((ItemSupplier) BLUNDERBUSS.get().m_20615_(server)).m_7846_().m_41720_());
 	}
 
 	@Test
@@ -78,11 +78,12 @@ class TabsLuckyBlockModTest {
 		List<Class<?>> targets = List.of(ServerPlayer.class, Player.class, OarBossEntity.class, ClamEntity.class, ClubberEntity.class, ZeusEntity.class, FarmerEntity.class, SnakeArcherEntity.class, GiantSamuraiEntity.class, FriendlyClamEntity.class);
 		for (int i = 0; i < 10; i++)
 			assertEquals(List.of(i + 1, targets.get(i)), List.of(squire.f_21346_.goals.get(i).getKey(), squire.f_21346_.goals.get(i).getValue().args.get(1)));
+		assertEquals(List.of(11, 12, 14, 15), squire.f_21345_.goals.stream().map(goal -> goal.getKey()).toList());
 		Goal melee = squire.f_21345_.goals.get(0).getValue();
 		var reach = melee.getClass().getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(0.76, (double) reach.invoke(melee, CLAM.get().m_20615_(client)), 1e-6);
-		assertEquals(new ResourceLocation("entity.generic.hurt"), SOUND_EVENTS.getKey(squire.m_7975_(null)));
+		assertEquals(List.of("entity.generic.hurt", "entity.generic.death"), List.of(SOUND_EVENTS.getKey(squire.m_7975_(null)).m_135815_(), SOUND_EVENTS.getKey(squire.m_5592_()).m_135815_()));
 		squire.m_6469_(new DamageSource("generic"), 210);
 		assertSame(squire.m_21120_(null).m_41720_(), ((ItemEntity) server.entities.get(0)).m_32055_().m_41720_());
 	}
