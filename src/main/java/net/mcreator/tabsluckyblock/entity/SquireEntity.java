@@ -24,7 +24,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -49,11 +48,11 @@ public class SquireEntity extends Monster {
 		m_21557_(false);
 		// The sword set here is also what the death-drop code below adds again, so a kill can
 		// yield a second copy on top of any normal drop.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) TabsLuckyBlockModItems.SQUIRE_SWORD.get()));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) TabsLuckyBlockModItems.MEDIEVAL_ARMOR_HELMET.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) TabsLuckyBlockModItems.MEDIEVAL_ARMOR_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) TabsLuckyBlockModItems.MEDIEVAL_ARMOR_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) TabsLuckyBlockModItems.MEDIEVAL_ARMOR_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TabsLuckyBlockModItems.SQUIRE_SWORD.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(TabsLuckyBlockModItems.MEDIEVAL_ARMOR_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(TabsLuckyBlockModItems.MEDIEVAL_ARMOR_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(TabsLuckyBlockModItems.MEDIEVAL_ARMOR_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(TabsLuckyBlockModItems.MEDIEVAL_ARMOR_BOOTS.get()));
 	}
 
 	@Override
@@ -86,7 +85,7 @@ public class SquireEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Own value squared plus the target's value, unsquared. For example, 0.6 and 0.6
 				// give 0.36 + 0.6 = 0.96. Changing either size changes the reach.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
@@ -105,7 +104,7 @@ public class SquireEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Runs after the parent drop logic. The sword is added every time, whatever the looting
 		// level or the recentlyHit flag.
-		this.m_19983_(new ItemStack((ItemLike) TabsLuckyBlockModItems.SQUIRE_SWORD.get()));
+		this.m_19983_(new ItemStack(TabsLuckyBlockModItems.SQUIRE_SWORD.get()));
 	}
 
 	@Override
@@ -131,12 +130,12 @@ public class SquireEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
 		// The sound is looked up in the registry on every call, not cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
