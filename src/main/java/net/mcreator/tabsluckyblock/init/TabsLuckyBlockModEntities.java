@@ -90,13 +90,13 @@ public class TabsLuckyBlockModEntities {
 	 * receives the same string as the registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Queued, not run directly, so the init calls happen on the main thread after parallel
-		// setup. Squire and Zeus init do nothing in the code shown.
+		// setup. Squire and Zeus init do nothing.
 		event.enqueueWork(() -> {
 			OarBossEntity.init();
 			ClamEntity.init();
